@@ -9,6 +9,8 @@ import net.minecraft.class_4317;
 import net.minecraft.class_7225;
 import net.minecraft.class_9694;
 
+import net.mcreator.stoptime.init.StoptimeModItems;
+
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -29,6 +31,9 @@ public abstract class StoptimeModRepairItemRecipeMixin {
 			if (!itemstack.method_7960()) {
 				inputItems.add(itemstack);
 			}
+		}
+		if (inputItems.size() == 2 && Lists.newArrayList(StoptimeModItems.TIMEFREEZE, StoptimeModItems.TIME_USUAL, StoptimeModItems.TIME_X_2).contains(inputItems.get(0).method_7909())) {
+			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
 }
